@@ -1,0 +1,30 @@
+package syntaxtree;
+
+/**
+ * Grammar production:
+ * f0 -> IntegerLiteral()
+ *       | TrueLiteral()
+ *       | FalseLiteral()
+ *       | Identifier()
+ *       | ThisExpression()
+ *       | ArrayAllocationExpression()
+ *       | AllocationExpression()
+ *       | BracketExpression()
+ */
+public class PrimaryExpression implements Node {
+   public final NodeChoice f0;
+
+   public PrimaryExpression(NodeChoice n0) {
+      f0 = n0;
+   }
+
+   public void accept(visitor.Visitor v) throws Exception {
+      v.visit(this);
+   }
+   public <R,A> R accept(visitor.GJVisitor<R,A> v, A argu) throws Exception {
+      return v.visit(this,argu);
+   }
+   public <A> void accept(visitor.GJVoidVisitor<A> v, A argu) throws Exception {
+      v.visit(this,argu);
+   }
+}
