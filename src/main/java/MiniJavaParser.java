@@ -2131,6 +2131,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
         jj_expentry[i] = jj_lasttokens[i];
       }
 
+      boolean exists = false;
       for (int[] oldentry : jj_expentries) {
         if (oldentry.length == jj_expentry.length) {
           boolean isMatched = true;
@@ -2143,11 +2144,13 @@ public class MiniJavaParser implements MiniJavaParserConstants {
 
           }
           if (isMatched) {
-            jj_expentries.add(jj_expentry);
+            exists = true;
             break;
           }
         }
       }
+      // Only a sequence not already listed is added.
+      if (!exists) jj_expentries.add(jj_expentry);
 
       if (pos != 0) {
         jj_lasttokens[(jj_endpos = pos) - 1] = kind;
