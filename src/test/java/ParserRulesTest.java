@@ -2,7 +2,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.StringReader;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -155,7 +154,7 @@ class ParserRulesTest {
       List<String> rest = new ArrayList<>();
       for (Token t = p.getNextToken(); t.kind != MiniJavaParserConstants.EOF; t = p.getNextToken())
          rest.add(t.image);
-      assertEquals(Arrays.asList("System", ".", "out", ".", "print"), rest);
+      assertEquals(List.of("System", ".", "out", ".", "print"), rest);
 
       MiniJavaParser open = parser("class /* open");
       open.getNextToken();
