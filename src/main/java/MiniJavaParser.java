@@ -72,7 +72,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
         // fetched again.
         if (jj_ntk==-1) jj_ntk();
         switch ((jj_ntk)) {
-        case 24:{
+        case CLASS:{
           ;
           break;
           }
@@ -87,9 +87,8 @@ public class MiniJavaParser implements MiniJavaParserConstants {
       }
     // Drops spare capacity now that the list is complete. Every repetition below does the same.
     _nodes.nodes.trimToSize();
-    // In JavaCC kind 0 is end of input, so any token left after the last type declaration is an
-    // error.
-    n4 = jj_consume_token(0);
+    // Any token left after the last type declaration is an error.
+    n4 = jj_consume_token(EOF);
     _t = n4;
     // Both columns of the end-of-input token are shifted by one before it is wrapped. The node
     // therefore reports positions one past those the token manager gave.
@@ -108,25 +107,25 @@ public class MiniJavaParser implements MiniJavaParserConstants {
     Identifier n15;
     Statement n16;
     VarDeclaration n17;
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(24));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(CLASS));
     n14 = Identifier();
-    n1 = JTBToolkit.makeNodeToken(jj_consume_token(13));
-    n2 = JTBToolkit.makeNodeToken(jj_consume_token(35));
-    n3 = JTBToolkit.makeNodeToken(jj_consume_token(37));
-    n4 = JTBToolkit.makeNodeToken(jj_consume_token(42));
-    n5 = JTBToolkit.makeNodeToken(jj_consume_token(33));
-    n6 = JTBToolkit.makeNodeToken(jj_consume_token(9));
-    n7 = JTBToolkit.makeNodeToken(jj_consume_token(38));
-    n8 = JTBToolkit.makeNodeToken(jj_consume_token(11));
-    n9 = JTBToolkit.makeNodeToken(jj_consume_token(12));
+    n1 = JTBToolkit.makeNodeToken(jj_consume_token(LBRACE));
+    n2 = JTBToolkit.makeNodeToken(jj_consume_token(PUBLIC));
+    n3 = JTBToolkit.makeNodeToken(jj_consume_token(STATIC));
+    n4 = JTBToolkit.makeNodeToken(jj_consume_token(VOID));
+    n5 = JTBToolkit.makeNodeToken(jj_consume_token(MAIN));
+    n6 = JTBToolkit.makeNodeToken(jj_consume_token(LPAREN));
+    n7 = JTBToolkit.makeNodeToken(jj_consume_token(STRING));
+    n8 = JTBToolkit.makeNodeToken(jj_consume_token(LSQPAREN));
+    n9 = JTBToolkit.makeNodeToken(jj_consume_token(RSQPAREN));
     n15 = Identifier();
-    n10 = JTBToolkit.makeNodeToken(jj_consume_token(10));
-    n11 = JTBToolkit.makeNodeToken(jj_consume_token(13));
+    n10 = JTBToolkit.makeNodeToken(jj_consume_token(RPAREN));
+    n11 = JTBToolkit.makeNodeToken(jj_consume_token(LBRACE));
     label_2:
       while (true) {
-        // Both a VarDeclaration and a Statement can begin with kind 44, so two tokens are checked.
-        // Only a Type followed by an Identifier counts as a declaration, and every declaration
-        // must come before the first statement.
+        // Both a VarDeclaration and a Statement can begin with IDENTIFIER, so two tokens are
+        // checked. Only a Type followed by an Identifier counts as a declaration, and every
+        // declaration must come before the first statement.
         if (jj_2_1(2)) {
           ;
         } else {
@@ -137,16 +136,16 @@ public class MiniJavaParser implements MiniJavaParserConstants {
       }
     _vd.nodes.trimToSize();
       // Statements repeat while the next kind is one that Statement dispatches on. The class then
-      // needs two kind-14 tokens.
+      // needs two RBRACE tokens.
       label_3:
       while (true) {
         if (jj_ntk==-1) jj_ntk();
         switch ((jj_ntk)) {
-        case 13:
-        case 29:
-        case 30:
-        case 41:
-        case 44:{
+        case LBRACE:
+        case IF:
+        case WHILE:
+        case PRINT:
+        case IDENTIFIER:{
           ;
           break;
           }
@@ -158,8 +157,8 @@ public class MiniJavaParser implements MiniJavaParserConstants {
         _st.addNode(n16);
       }
     _st.nodes.trimToSize();
-    n12 = JTBToolkit.makeNodeToken(jj_consume_token(14));
-    n13 = JTBToolkit.makeNodeToken(jj_consume_token(14));
+    n12 = JTBToolkit.makeNodeToken(jj_consume_token(RBRACE));
+    n13 = JTBToolkit.makeNodeToken(jj_consume_token(RBRACE));
     return new MainClass(n0,
                                              n14,
                                              n1,
@@ -183,15 +182,15 @@ public class MiniJavaParser implements MiniJavaParserConstants {
   final public TypeDeclaration TypeDeclaration() throws ParseException {NodeChoice _ch;
     ClassDeclaration n18;
     ClassExtendsDeclaration n19;
-    // Both forms start with kind 24 and an Identifier, so three tokens are needed. Only
-    // ClassDeclaration has kind 13 third, while ClassExtendsDeclaration expects kind 27 there.
+    // Both forms start with CLASS and an Identifier, so three tokens are needed. Only
+    // ClassDeclaration has LBRACE third, while ClassExtendsDeclaration expects EXTENDS there.
     if (jj_2_2(3)) {
       n18 = ClassDeclaration();
     _ch = new NodeChoice(n18, 0);
     } else {
       if (jj_ntk==-1) jj_ntk();
       switch ((jj_ntk)) {
-      case 24:{
+      case CLASS:{
         n19 = ClassExtendsDeclaration();
       _ch = new NodeChoice(n19, 1);
         break;
@@ -213,18 +212,18 @@ public class MiniJavaParser implements MiniJavaParserConstants {
     Identifier n3;
     MethodDeclaration n20;
     VarDeclaration n21;
-    n2 = JTBToolkit.makeNodeToken(jj_consume_token(24));
+    n2 = JTBToolkit.makeNodeToken(jj_consume_token(CLASS));
     n3 = Identifier();
-    n1 = JTBToolkit.makeNodeToken(jj_consume_token(13));
-      // Fields repeat while the next kind can start a Type (23, 31 or 44). After the first kind-35
-      // token no further fields are accepted.
+    n1 = JTBToolkit.makeNodeToken(jj_consume_token(LBRACE));
+      // Fields repeat while the next kind can start a Type (BOOLEAN, INTEGER or IDENTIFIER).
+      // After the first PUBLIC token no further fields are accepted.
       label_4:
       while (true) {
         if (jj_ntk==-1) jj_ntk();
         switch ((jj_ntk)) {
-        case 23:
-        case 31:
-        case 44:{
+        case BOOLEAN:
+        case INTEGER:
+        case IDENTIFIER:{
           ;
           break;
           }
@@ -236,12 +235,12 @@ public class MiniJavaParser implements MiniJavaParserConstants {
         _vd.addNode(n21);
       }
     _vd.nodes.trimToSize();
-      // Methods repeat while the next kind is 35. A single kind-14 token then closes the class.
+      // Methods repeat while the next kind is PUBLIC. A single RBRACE then closes the class.
       label_5:
       while (true) {
         if (jj_ntk==-1) jj_ntk();
         switch ((jj_ntk)) {
-        case 35:{
+        case PUBLIC:{
           ;
           break;
           }
@@ -253,7 +252,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
         _md.addNode(n20);
       }
     _md.nodes.trimToSize();
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(14));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(RBRACE));
     return new ClassDeclaration(n2,
                                                     n3,
                                                     n1,
@@ -269,18 +268,18 @@ public class MiniJavaParser implements MiniJavaParserConstants {
     Identifier n23;
     VarDeclaration n24;
     MethodDeclaration n25;
-    n4 = JTBToolkit.makeNodeToken(jj_consume_token(24));
+    n4 = JTBToolkit.makeNodeToken(jj_consume_token(CLASS));
     n22 = Identifier();
-    n2 = JTBToolkit.makeNodeToken(jj_consume_token(27));
+    n2 = JTBToolkit.makeNodeToken(jj_consume_token(EXTENDS));
     n23 = Identifier();
-    n3 = JTBToolkit.makeNodeToken(jj_consume_token(13));
+    n3 = JTBToolkit.makeNodeToken(jj_consume_token(LBRACE));
       label_6:
       while (true) {
         if (jj_ntk==-1) jj_ntk();
         switch ((jj_ntk)) {
-        case 23:
-        case 31:
-        case 44:{
+        case BOOLEAN:
+        case INTEGER:
+        case IDENTIFIER:{
           ;
           break;
           }
@@ -296,7 +295,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
       while (true) {
         if (jj_ntk==-1) jj_ntk();
         switch ((jj_ntk)) {
-        case 35:{
+        case PUBLIC:{
           ;
           break;
           }
@@ -308,7 +307,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
         _md.addNode(n25);
       }
     _md.nodes.trimToSize();
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(14));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(RBRACE));
     return new ClassExtendsDeclaration(n4,
                                                     n22,
                                                     n2,
@@ -324,7 +323,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
     Identifier n27;
     n26 = Type();
     n27 = Identifier();
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(15));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(SEMICOLON));
     return new VarDeclaration(n26,
                                                    n27,
                                                    n0);
@@ -340,16 +339,16 @@ public class MiniJavaParser implements MiniJavaParserConstants {
     VarDeclaration n32;
     Statement n33;
     Expression n34;
-    n8 = JTBToolkit.makeNodeToken(jj_consume_token(35));
+    n8 = JTBToolkit.makeNodeToken(jj_consume_token(PUBLIC));
     n30 = Type();
     n31 = Identifier();
-    n7 = JTBToolkit.makeNodeToken(jj_consume_token(9));
+    n7 = JTBToolkit.makeNodeToken(jj_consume_token(LPAREN));
     // The parameter list is optional. It is parsed only when the next kind can start a Type.
     if (jj_ntk==-1) jj_ntk();
     switch ((jj_ntk)) {
-    case 23:
-    case 31:
-    case 44:{
+    case BOOLEAN:
+    case INTEGER:
+    case IDENTIFIER:{
       n29 = FormalParameterList();
                                          _fp.addNode(n29);
       break;
@@ -358,8 +357,8 @@ public class MiniJavaParser implements MiniJavaParserConstants {
       jj_la1[7] = jj_gen;
       ;
     }
-    n6 = JTBToolkit.makeNodeToken(jj_consume_token(10));
-    n5 = JTBToolkit.makeNodeToken(jj_consume_token(13));
+    n6 = JTBToolkit.makeNodeToken(jj_consume_token(RPAREN));
+    n5 = JTBToolkit.makeNodeToken(jj_consume_token(LBRACE));
     // Same two-token test as in MainClass, telling local declarations apart from statements that
     // start with an Identifier.
     label_8:
@@ -377,11 +376,11 @@ public class MiniJavaParser implements MiniJavaParserConstants {
       while (true) {
         if (jj_ntk==-1) jj_ntk();
         switch ((jj_ntk)) {
-        case 13:
-        case 29:
-        case 30:
-        case 41:
-        case 44:{
+        case LBRACE:
+        case IF:
+        case WHILE:
+        case PRINT:
+        case IDENTIFIER:{
           ;
           break;
           }
@@ -393,12 +392,12 @@ public class MiniJavaParser implements MiniJavaParserConstants {
         _st.addNode(n33);
       }
     _st.nodes.trimToSize();
-    // Even a method with no statements must end with a kind-36 token, an Expression, kind 15 and
-    // kind 14.
-    n4 = JTBToolkit.makeNodeToken(jj_consume_token(36));
+    // Even a method with no statements must end with RETURN, an Expression, SEMICOLON and
+    // RBRACE.
+    n4 = JTBToolkit.makeNodeToken(jj_consume_token(RETURN));
     n34 = Expression();
-    n3 = JTBToolkit.makeNodeToken(jj_consume_token(15));
-    n2 = JTBToolkit.makeNodeToken(jj_consume_token(14));
+    n3 = JTBToolkit.makeNodeToken(jj_consume_token(SEMICOLON));
+    n2 = JTBToolkit.makeNodeToken(jj_consume_token(RBRACE));
     return new MethodDeclaration(n8,
                                                      n30,
                                                      n31,
@@ -436,7 +435,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
       while (true) {
         if (jj_ntk==-1) jj_ntk();
         switch ((jj_ntk)) {
-        case 47:{
+        case COMMA:{
           ;
           break;
           }
@@ -453,7 +452,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
 
   final public FormalParameterTerm FormalParameterTerm() throws ParseException {NodeToken n0;
     FormalParameter n40;
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(47));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(COMMA));
     n40 = FormalParameter();
     return new FormalParameterTerm(n0,
                                                        n40);
@@ -464,8 +463,8 @@ public class MiniJavaParser implements MiniJavaParserConstants {
     BooleanType n42;
     IntegerType n43;
     Identifier n44;
-    // Array types share their first token (23 or 31) with the scalar types. Only kinds 11 and 12
-    // right after it make an ArrayType, so three tokens are checked.
+    // Array types share their first token (BOOLEAN or INTEGER) with the scalar types. Only LSQPAREN
+    // and RSQPAREN right after it make an ArrayType, so three tokens are checked.
     if (jj_2_4(3)) {
       n41 = ArrayType();
     _ch = new NodeChoice(n41, 0);
@@ -474,17 +473,17 @@ public class MiniJavaParser implements MiniJavaParserConstants {
       switch ((jj_ntk)) {
       // The NodeChoice index follows grammar order, not test order. Identifier is tested first
       // here yet recorded as 3.
-      case 44:{
+      case IDENTIFIER:{
         n44 = Identifier();
       _ch = new NodeChoice(n44, 3);
         break;
         }
-      case 23:{
+      case BOOLEAN:{
         n42 = BooleanType();
       _ch = new NodeChoice(n42, 1);
         break;
         }
-      case 31:{
+      case INTEGER:{
         n43 = IntegerType();
       _ch = new NodeChoice(n43, 2);
         break;
@@ -503,12 +502,12 @@ public class MiniJavaParser implements MiniJavaParserConstants {
     IntegerArrayType n46;
     if (jj_ntk==-1) jj_ntk();
     switch ((jj_ntk)) {
-    case 23:{
+    case BOOLEAN:{
       n45 = BooleanArrayType();
     _ch = new NodeChoice(n45, 0);
       break;
       }
-    case 31:{
+    case INTEGER:{
       n46 = IntegerArrayType();
     _ch = new NodeChoice(n46, 1);
       break;
@@ -522,30 +521,30 @@ public class MiniJavaParser implements MiniJavaParserConstants {
   }
 
   final public BooleanArrayType BooleanArrayType() throws ParseException {NodeToken n0, n1, n2;
-    n2 = JTBToolkit.makeNodeToken(jj_consume_token(23));
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(11));
-    n1 = JTBToolkit.makeNodeToken(jj_consume_token(12));
+    n2 = JTBToolkit.makeNodeToken(jj_consume_token(BOOLEAN));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(LSQPAREN));
+    n1 = JTBToolkit.makeNodeToken(jj_consume_token(RSQPAREN));
     return new BooleanArrayType(n2,
                                                     n0,
                                                     n1);
   }
 
   final public IntegerArrayType IntegerArrayType() throws ParseException {NodeToken n0, n1, n2;
-    n2 = JTBToolkit.makeNodeToken(jj_consume_token(31));
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(11));
-    n1 = JTBToolkit.makeNodeToken(jj_consume_token(12));
+    n2 = JTBToolkit.makeNodeToken(jj_consume_token(INTEGER));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(LSQPAREN));
+    n1 = JTBToolkit.makeNodeToken(jj_consume_token(RSQPAREN));
     return new IntegerArrayType(n2,
                                                     n0,
                                                     n1);
   }
 
   final public BooleanType BooleanType() throws ParseException {NodeToken n0;
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(23));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(BOOLEAN));
     return new BooleanType(n0);
   }
 
   final public IntegerType IntegerType() throws ParseException {NodeToken n0;
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(31));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(INTEGER));
     return new IntegerType(n0);
   }
 
@@ -558,17 +557,17 @@ public class MiniJavaParser implements MiniJavaParserConstants {
     PrintStatement n52;
     if (jj_ntk==-1) jj_ntk();
     switch ((jj_ntk)) {
-    // Kind 13 starts only a Block. The other forms need more than one token to tell apart.
-    case 13:{
+    // LBRACE starts only a Block. The other forms need more than one token to tell apart.
+    case LBRACE:{
       n47 = Block();
     _ch = new NodeChoice(n47, 0);
       break;
       }
     default:
       jj_la1[12] = jj_gen;
-      // Both assignment forms start with an Identifier, and the second token (17 or 11) decides
-      // between them. These tests must come before the switch below, which has no case for kind
-      // 44.
+      // Both assignment forms start with an Identifier, and the second token (ASSIGN or LSQPAREN)
+      // decides between them. These tests must come before the switch below, which has no case for
+      // IDENTIFIER.
       if (jj_2_5(2)) {
         n48 = AssignmentStatement();
       _ch = new NodeChoice(n48, 1);
@@ -578,17 +577,17 @@ public class MiniJavaParser implements MiniJavaParserConstants {
       } else {
         if (jj_ntk==-1) jj_ntk();
         switch ((jj_ntk)) {
-        case 29:{
+        case IF:{
           n50 = IfStatement();
       _ch = new NodeChoice(n50, 3);
           break;
           }
-        case 30:{
+        case WHILE:{
           n51 = WhileStatement();
       _ch = new NodeChoice(n51, 4);
           break;
           }
-        case 41:{
+        case PRINT:{
           n52 = PrintStatement();
       _ch = new NodeChoice(n52, 5);
           break;
@@ -606,16 +605,16 @@ public class MiniJavaParser implements MiniJavaParserConstants {
   final public Block Block() throws ParseException {NodeListOptional _st = new NodeListOptional();
     NodeToken n0, n1;
     Statement n53;
-    n1 = JTBToolkit.makeNodeToken(jj_consume_token(13));
+    n1 = JTBToolkit.makeNodeToken(jj_consume_token(LBRACE));
       label_11:
       while (true) {
         if (jj_ntk==-1) jj_ntk();
         switch ((jj_ntk)) {
-        case 13:
-        case 29:
-        case 30:
-        case 41:
-        case 44:{
+        case LBRACE:
+        case IF:
+        case WHILE:
+        case PRINT:
+        case IDENTIFIER:{
           ;
           break;
           }
@@ -627,7 +626,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
         _st.addNode(n53);
       }
     _st.nodes.trimToSize();
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(14));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(RBRACE));
     return new Block(n1,
                                                      _st,
                                                      n0);
@@ -637,9 +636,9 @@ public class MiniJavaParser implements MiniJavaParserConstants {
     Expression n54;
     Identifier n55;
     n55 = Identifier();
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(17));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(ASSIGN));
     n54 = Expression();
-    n1 = JTBToolkit.makeNodeToken(jj_consume_token(15));
+    n1 = JTBToolkit.makeNodeToken(jj_consume_token(SEMICOLON));
     return new AssignmentStatement(n55,
                                                        n0,
                                                        n54,
@@ -651,12 +650,12 @@ public class MiniJavaParser implements MiniJavaParserConstants {
     Expression n57;
     Identifier n58;
     n58 = Identifier();
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(11));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(LSQPAREN));
     n56 = Expression();
-    n2 = JTBToolkit.makeNodeToken(jj_consume_token(12));
-    n1 = JTBToolkit.makeNodeToken(jj_consume_token(17));
+    n2 = JTBToolkit.makeNodeToken(jj_consume_token(RSQPAREN));
+    n1 = JTBToolkit.makeNodeToken(jj_consume_token(ASSIGN));
     n57 = Expression();
-    n3 = JTBToolkit.makeNodeToken(jj_consume_token(15));
+    n3 = JTBToolkit.makeNodeToken(jj_consume_token(SEMICOLON));
     return new ArrayAssignmentStatement(n58,
                                                             n0,
                                                             n56,
@@ -670,13 +669,13 @@ public class MiniJavaParser implements MiniJavaParserConstants {
     Expression n59;
     Statement n60;
     Statement n61;
-    n4 = JTBToolkit.makeNodeToken(jj_consume_token(29));
-    n3 = JTBToolkit.makeNodeToken(jj_consume_token(9));
+    n4 = JTBToolkit.makeNodeToken(jj_consume_token(IF));
+    n3 = JTBToolkit.makeNodeToken(jj_consume_token(LPAREN));
     n59 = Expression();
-    n2 = JTBToolkit.makeNodeToken(jj_consume_token(10));
+    n2 = JTBToolkit.makeNodeToken(jj_consume_token(RPAREN));
     n60 = Statement();
-    // The second branch is required: kind 26 and a Statement always follow the first Statement.
-    n1 = JTBToolkit.makeNodeToken(jj_consume_token(26));
+    // The second branch is required: ELSE and a Statement always follow the first Statement.
+    n1 = JTBToolkit.makeNodeToken(jj_consume_token(ELSE));
     n61 = Statement();
     return new IfStatement(n4,
                                                n3,
@@ -690,10 +689,10 @@ public class MiniJavaParser implements MiniJavaParserConstants {
   final public WhileStatement WhileStatement() throws ParseException {NodeToken n0, n1, n2;
     Expression n62;
     Statement n63;
-    n2 = JTBToolkit.makeNodeToken(jj_consume_token(30));
-    n1 = JTBToolkit.makeNodeToken(jj_consume_token(9));
+    n2 = JTBToolkit.makeNodeToken(jj_consume_token(WHILE));
+    n1 = JTBToolkit.makeNodeToken(jj_consume_token(LPAREN));
     n62 = Expression();
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(10));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(RPAREN));
     n63 = Statement();
     return new WhileStatement(n2,
                                                   n1,
@@ -704,11 +703,11 @@ public class MiniJavaParser implements MiniJavaParserConstants {
 
   final public PrintStatement PrintStatement() throws ParseException {NodeToken n0, n1, n2, n3;
     Expression n64;
-    n3 = JTBToolkit.makeNodeToken(jj_consume_token(41));
-    n2 = JTBToolkit.makeNodeToken(jj_consume_token(9));
+    n3 = JTBToolkit.makeNodeToken(jj_consume_token(PRINT));
+    n2 = JTBToolkit.makeNodeToken(jj_consume_token(LPAREN));
     n64 = Expression();
-    n1 = JTBToolkit.makeNodeToken(jj_consume_token(10));
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(15));
+    n1 = JTBToolkit.makeNodeToken(jj_consume_token(RPAREN));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(SEMICOLON));
     return new PrintStatement(n3,
                                                   n2,
                                                   n64,
@@ -757,14 +756,14 @@ public class MiniJavaParser implements MiniJavaParserConstants {
     } else {
       if (jj_ntk==-1) jj_ntk();
       switch ((jj_ntk)) {
-      case 9:
-      case 22:
-      case 28:
-      case 34:
-      case 39:
-      case 40:
-      case 43:
-      case 44:{
+      case LPAREN:
+      case NOT:
+      case FALSE:
+      case NEW:
+      case THIS:
+      case TRUE:
+      case INTEGER_LITERAL:
+      case IDENTIFIER:{
         n73 = Clause();
       _ch = new NodeChoice(n73, 8);
         break;
@@ -786,7 +785,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
     Clause n74;
     Clause n75;
     n74 = Clause();
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(21));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(AND));
     n75 = Clause();
     return new AndExpression(n74,
                                                   n0,
@@ -801,7 +800,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
     PrimaryExpression n76;
     PrimaryExpression n77;
     n76 = PrimaryExpression();
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(18));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(LT));
     n77 = PrimaryExpression();
     return new CompareExpression(n76,
                                                  n0,
@@ -812,7 +811,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
     PrimaryExpression n78;
     PrimaryExpression n79;
     n78 = PrimaryExpression();
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(19));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(PLUS));
     n79 = PrimaryExpression();
     return new PlusExpression(n78,
                                                  n0,
@@ -823,7 +822,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
     PrimaryExpression n80;
     PrimaryExpression n81;
     n80 = PrimaryExpression();
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(20));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(MINUS));
     n81 = PrimaryExpression();
     return new MinusExpression(n80,
                                                  n0,
@@ -834,7 +833,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
     PrimaryExpression n82;
     PrimaryExpression n83;
     n82 = PrimaryExpression();
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(48));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(TIMES));
     n83 = PrimaryExpression();
     return new TimesExpression(n82,
                                                    n0,
@@ -848,9 +847,9 @@ public class MiniJavaParser implements MiniJavaParserConstants {
     PrimaryExpression n84;
     PrimaryExpression n85;
     n84 = PrimaryExpression();
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(11));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(LSQPAREN));
     n85 = PrimaryExpression();
-    n1 = JTBToolkit.makeNodeToken(jj_consume_token(12));
+    n1 = JTBToolkit.makeNodeToken(jj_consume_token(RSQPAREN));
     return new ArrayLookup(n84,
                                                n0,
                                                n85,
@@ -860,8 +859,8 @@ public class MiniJavaParser implements MiniJavaParserConstants {
   final public ArrayLength ArrayLength() throws ParseException {NodeToken n0, n1;
     PrimaryExpression n86;
     n86 = PrimaryExpression();
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(16));
-    n1 = JTBToolkit.makeNodeToken(jj_consume_token(32));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(DOT));
+    n1 = JTBToolkit.makeNodeToken(jj_consume_token(LENGTH));
     return new ArrayLength(n86,
                                                n0,
                                                n1);
@@ -873,21 +872,21 @@ public class MiniJavaParser implements MiniJavaParserConstants {
     Identifier n88;
     ExpressionList n89;
     n87 = PrimaryExpression();
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(16));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(DOT));
     n88 = Identifier();
-    n3 = JTBToolkit.makeNodeToken(jj_consume_token(9));
+    n3 = JTBToolkit.makeNodeToken(jj_consume_token(LPAREN));
     // Arguments are optional. They are parsed only when the next kind is one that can start an
     // Expression.
     if (jj_ntk==-1) jj_ntk();
     switch ((jj_ntk)) {
-    case 9:
-    case 22:
-    case 28:
-    case 34:
-    case 39:
-    case 40:
-    case 43:
-    case 44:{
+    case LPAREN:
+    case NOT:
+    case FALSE:
+    case NEW:
+    case THIS:
+    case TRUE:
+    case INTEGER_LITERAL:
+    case IDENTIFIER:{
       n89 = ExpressionList();
                                                   _el.addNode(n89);
       break;
@@ -896,7 +895,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
       jj_la1[16] = jj_gen;
       ;
     }
-    n2 = JTBToolkit.makeNodeToken(jj_consume_token(10));
+    n2 = JTBToolkit.makeNodeToken(jj_consume_token(RPAREN));
     return new MessageSend(n87,
                                                n0,
                                                n88,
@@ -919,7 +918,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
       while (true) {
         if (jj_ntk==-1) jj_ntk();
         switch ((jj_ntk)) {
-        case 47:{
+        case COMMA:{
           ;
           break;
           }
@@ -936,7 +935,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
 
   final public ExpressionTerm ExpressionTerm() throws ParseException {NodeToken n0;
     Expression n93;
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(47));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(COMMA));
     n93 = Expression();
     return new ExpressionTerm(n0,
                                                   n93);
@@ -950,18 +949,18 @@ public class MiniJavaParser implements MiniJavaParserConstants {
     PrimaryExpression n95;
       if (jj_ntk==-1) jj_ntk();
       switch ((jj_ntk)) {
-      case 22:{
+      case NOT:{
         n94 = NotExpression();
     _ch = new NodeChoice(n94, 0);
         break;
         }
-      case 9:
-      case 28:
-      case 34:
-      case 39:
-      case 40:
-      case 43:
-      case 44:{
+      case LPAREN:
+      case FALSE:
+      case NEW:
+      case THIS:
+      case TRUE:
+      case INTEGER_LITERAL:
+      case IDENTIFIER:{
         n95 = PrimaryExpression();
     _ch = new NodeChoice(n95, 1);
         break;
@@ -985,47 +984,47 @@ public class MiniJavaParser implements MiniJavaParserConstants {
     BracketExpression n103;
     if (jj_ntk==-1) jj_ntk();
     switch ((jj_ntk)) {
-    case 43:{
+    case INTEGER_LITERAL:{
       n96 = IntegerLiteral();
     _ch = new NodeChoice(n96, 0);
       break;
       }
-    case 40:{
+    case TRUE:{
       n97 = TrueLiteral();
     _ch = new NodeChoice(n97, 1);
       break;
       }
-    case 28:{
+    case FALSE:{
       n98 = FalseLiteral();
     _ch = new NodeChoice(n98, 2);
       break;
       }
-    case 44:{
+    case IDENTIFIER:{
       n99 = Identifier();
     _ch = new NodeChoice(n99, 3);
       break;
       }
-    case 39:{
+    case THIS:{
       n100 = ThisExpression();
     _ch = new NodeChoice(n100, 4);
       break;
       }
     default:
       jj_la1[19] = jj_gen;
-      // Kind 34 begins both array and object allocation. Three tokens decide, and kind 23 or 31
-      // followed by 11 marks an array.
+      // NEW begins both array and object allocation. Three tokens decide, and BOOLEAN or INTEGER
+      // followed by LSQPAREN marks an array.
       if (jj_2_15(3)) {
         n101 = ArrayAllocationExpression();
     _ch = new NodeChoice(n101, 5);
       } else {
         if (jj_ntk==-1) jj_ntk();
         switch ((jj_ntk)) {
-        case 34:{
+        case NEW:{
           n102 = AllocationExpression();
     _ch = new NodeChoice(n102, 6);
           break;
           }
-        case 9:{
+        case LPAREN:{
           n103 = BracketExpression();
     _ch = new NodeChoice(n103, 7);
           break;
@@ -1041,35 +1040,35 @@ public class MiniJavaParser implements MiniJavaParserConstants {
   }
 
   final public IntegerLiteral IntegerLiteral() throws ParseException {NodeToken n0;
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(43));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(INTEGER_LITERAL));
     return new IntegerLiteral(n0);
   }
 
   final public TrueLiteral TrueLiteral() throws ParseException {NodeToken n0;
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(40));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(TRUE));
     return new TrueLiteral(n0);
   }
 
   final public FalseLiteral FalseLiteral() throws ParseException {NodeToken n0;
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(28));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(FALSE));
     return new FalseLiteral(n0);
   }
 
   final public Identifier Identifier() throws ParseException {NodeToken n0;
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(44));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(IDENTIFIER));
     return new Identifier(n0);
   }
 
   final public ThisExpression ThisExpression() throws ParseException {NodeToken n0;
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(39));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(THIS));
     return new ThisExpression(n0);
   }
 
   final public ArrayAllocationExpression ArrayAllocationExpression() throws ParseException {NodeChoice _ch;
     BooleanArrayAllocationExpression n104;
     IntegerArrayAllocationExpression n105;
-    // The two forms differ only in the second token, 23 or 31. When neither matches, the branch
-    // below always throws.
+    // The two forms differ only in the second token, BOOLEAN or INTEGER. When neither matches, the
+    // branch below always throws.
     if (jj_2_16(3)) {
       n104 = BooleanArrayAllocationExpression();
     _ch = new NodeChoice(n104, 0);
@@ -1085,11 +1084,11 @@ public class MiniJavaParser implements MiniJavaParserConstants {
 
   final public BooleanArrayAllocationExpression BooleanArrayAllocationExpression() throws ParseException {NodeToken n0, n1, n2, n4;
     Expression n106;
-    n4 = JTBToolkit.makeNodeToken(jj_consume_token(34));
-    n2 = JTBToolkit.makeNodeToken(jj_consume_token(23));
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(11));
+    n4 = JTBToolkit.makeNodeToken(jj_consume_token(NEW));
+    n2 = JTBToolkit.makeNodeToken(jj_consume_token(BOOLEAN));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(LSQPAREN));
     n106 = Expression();
-    n1 = JTBToolkit.makeNodeToken(jj_consume_token(12));
+    n1 = JTBToolkit.makeNodeToken(jj_consume_token(RSQPAREN));
     return new BooleanArrayAllocationExpression(n4,
                                                                     n2,
                                                                     n0,
@@ -1099,11 +1098,11 @@ public class MiniJavaParser implements MiniJavaParserConstants {
 
   final public IntegerArrayAllocationExpression IntegerArrayAllocationExpression() throws ParseException {NodeToken n0, n1, n2, n4;
     Expression n107;
-    n4 = JTBToolkit.makeNodeToken(jj_consume_token(34));
-    n2 = JTBToolkit.makeNodeToken(jj_consume_token(31));
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(11));
+    n4 = JTBToolkit.makeNodeToken(jj_consume_token(NEW));
+    n2 = JTBToolkit.makeNodeToken(jj_consume_token(INTEGER));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(LSQPAREN));
     n107 = Expression();
-    n1 = JTBToolkit.makeNodeToken(jj_consume_token(12));
+    n1 = JTBToolkit.makeNodeToken(jj_consume_token(RSQPAREN));
     return new IntegerArrayAllocationExpression(n4,
                                                                     n2,
                                                                     n0,
@@ -1113,10 +1112,10 @@ public class MiniJavaParser implements MiniJavaParserConstants {
 
   final public AllocationExpression AllocationExpression() throws ParseException {NodeToken n0, n1, n2;
     Identifier n108;
-    n2 = JTBToolkit.makeNodeToken(jj_consume_token(34));
+    n2 = JTBToolkit.makeNodeToken(jj_consume_token(NEW));
     n108 = Identifier();
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(9));
-    n1 = JTBToolkit.makeNodeToken(jj_consume_token(10));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(LPAREN));
+    n1 = JTBToolkit.makeNodeToken(jj_consume_token(RPAREN));
     return new AllocationExpression(n2,
                                                         n108,
                                                         n0,
@@ -1125,7 +1124,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
 
   final public NotExpression NotExpression() throws ParseException {NodeToken n0;
     Clause n109;
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(22));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(NOT));
     n109 = Clause();
     return new NotExpression(n0,
                                                  n109);
@@ -1133,9 +1132,9 @@ public class MiniJavaParser implements MiniJavaParserConstants {
 
   final public BracketExpression BracketExpression() throws ParseException {NodeToken n0, n1;
     Expression n110;
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(9));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(LPAREN));
     n110 = Expression();
-    n1 = JTBToolkit.makeNodeToken(jj_consume_token(10));
+    n1 = JTBToolkit.makeNodeToken(jj_consume_token(RPAREN));
     return new BracketExpression(n0,
                                                      n110,
                                                      n1);
@@ -1303,18 +1302,18 @@ public class MiniJavaParser implements MiniJavaParserConstants {
    */
   final private boolean jj_3R_22()
  {
-    if (jj_scan_token(34)) return true;
-    if (jj_scan_token(23)) return true;
-    if (jj_scan_token(11)) return true;
+    if (jj_scan_token(NEW)) return true;
+    if (jj_scan_token(BOOLEAN)) return true;
+    if (jj_scan_token(LSQPAREN)) return true;
     if (jj_3R_50()) return true;
-    if (jj_scan_token(12)) return true;
+    if (jj_scan_token(RSQPAREN)) return true;
     return false;
   }
 
   final private boolean jj_3_9()
  {
     if (jj_3R_19()) return true;
-    if (jj_scan_token(19)) return true;
+    if (jj_scan_token(PLUS)) return true;
     return false;
   }
 
@@ -1327,7 +1326,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
   final private boolean jj_3_8()
  {
     if (jj_3R_19()) return true;
-    if (jj_scan_token(18)) return true;
+    if (jj_scan_token(LT)) return true;
     return false;
   }
 
@@ -1351,9 +1350,9 @@ public class MiniJavaParser implements MiniJavaParserConstants {
 
   final private boolean jj_3_7()
  {
-    // Confirms only a Clause followed by kind 21. The full rule is parsed afterwards.
+    // Confirms only a Clause followed by AND. The full rule is parsed afterwards.
     if (jj_3R_18()) return true;
-    if (jj_scan_token(21)) return true;
+    if (jj_scan_token(AND)) return true;
     return false;
   }
 
@@ -1458,70 +1457,70 @@ public class MiniJavaParser implements MiniJavaParserConstants {
   final private boolean jj_3R_67()
  {
     if (jj_3R_19()) return true;
-    if (jj_scan_token(16)) return true;
+    if (jj_scan_token(DOT)) return true;
     if (jj_3R_20()) return true;
-    if (jj_scan_token(9)) return true;
+    if (jj_scan_token(LPAREN)) return true;
     Token xsp;
     xsp = jj_scanpos;
     // The argument list is optional. On failure the position is restored and the scan continues at
     // the closing token.
     if (jj_3R_68()) jj_scanpos = xsp;
-    if (jj_scan_token(10)) return true;
+    if (jj_scan_token(RPAREN)) return true;
     return false;
   }
 
   final private boolean jj_3R_49()
  {
-    if (jj_scan_token(31)) return true;
+    if (jj_scan_token(INTEGER)) return true;
     return false;
   }
 
   final private boolean jj_3R_45()
  {
-    if (jj_scan_token(39)) return true;
+    if (jj_scan_token(THIS)) return true;
     return false;
   }
 
   final private boolean jj_3R_48()
  {
-    if (jj_scan_token(23)) return true;
+    if (jj_scan_token(BOOLEAN)) return true;
     return false;
   }
 
   final private boolean jj_3R_20()
  {
-    if (jj_scan_token(44)) return true;
+    if (jj_scan_token(IDENTIFIER)) return true;
     return false;
   }
 
   final private boolean jj_3R_66()
  {
     if (jj_3R_19()) return true;
-    if (jj_scan_token(16)) return true;
-    if (jj_scan_token(32)) return true;
+    if (jj_scan_token(DOT)) return true;
+    if (jj_scan_token(LENGTH)) return true;
     return false;
   }
 
   final private boolean jj_3R_40()
  {
-    if (jj_scan_token(31)) return true;
-    if (jj_scan_token(11)) return true;
-    if (jj_scan_token(12)) return true;
+    if (jj_scan_token(INTEGER)) return true;
+    if (jj_scan_token(LSQPAREN)) return true;
+    if (jj_scan_token(RSQPAREN)) return true;
     return false;
   }
 
   final private boolean jj_3R_44()
  {
-    if (jj_scan_token(28)) return true;
+    if (jj_scan_token(FALSE)) return true;
     return false;
   }
 
   final private boolean jj_3R_65()
  {
     if (jj_3R_19()) return true;
-    if (jj_scan_token(11)) return true;
+    if (jj_scan_token(LSQPAREN)) return true;
     if (jj_3R_19()) return true;
-    if (jj_scan_token(12)) return true;
+    if (jj_scan_token(RSQPAREN)) return true;
     return false;
   }
 
@@ -1534,28 +1533,28 @@ public class MiniJavaParser implements MiniJavaParserConstants {
 
   final private boolean jj_3R_43()
  {
-    if (jj_scan_token(40)) return true;
+    if (jj_scan_token(TRUE)) return true;
     return false;
   }
 
   final private boolean jj_3R_39()
  {
-    if (jj_scan_token(23)) return true;
-    if (jj_scan_token(11)) return true;
-    if (jj_scan_token(12)) return true;
+    if (jj_scan_token(BOOLEAN)) return true;
+    if (jj_scan_token(LSQPAREN)) return true;
+    if (jj_scan_token(RSQPAREN)) return true;
     return false;
   }
 
   final private boolean jj_3R_42()
  {
-    if (jj_scan_token(43)) return true;
+    if (jj_scan_token(INTEGER_LITERAL)) return true;
     return false;
   }
 
   final private boolean jj_3R_64()
  {
     if (jj_3R_19()) return true;
-    if (jj_scan_token(48)) return true;
+    if (jj_scan_token(TIMES)) return true;
     if (jj_3R_19()) return true;
     return false;
   }
@@ -1597,16 +1596,16 @@ public class MiniJavaParser implements MiniJavaParserConstants {
 
   final private boolean jj_3R_47()
  {
-    if (jj_scan_token(9)) return true;
+    if (jj_scan_token(LPAREN)) return true;
     if (jj_3R_50()) return true;
-    if (jj_scan_token(10)) return true;
+    if (jj_scan_token(RPAREN)) return true;
     return false;
   }
 
   final private boolean jj_3R_63()
  {
     if (jj_3R_19()) return true;
-    if (jj_scan_token(20)) return true;
+    if (jj_scan_token(MINUS)) return true;
     if (jj_3R_19()) return true;
     return false;
   }
@@ -1650,7 +1649,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
   final private boolean jj_3R_17()
  {
     if (jj_3R_20()) return true;
-    if (jj_scan_token(11)) return true;
+    if (jj_scan_token(LSQPAREN)) return true;
     return false;
   }
 
@@ -1674,7 +1673,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
 
   final private boolean jj_3R_41()
  {
-    if (jj_scan_token(22)) return true;
+    if (jj_scan_token(NOT)) return true;
     if (jj_3R_18()) return true;
     return false;
   }
@@ -1688,7 +1687,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
   final private boolean jj_3R_62()
  {
     if (jj_3R_19()) return true;
-    if (jj_scan_token(19)) return true;
+    if (jj_scan_token(PLUS)) return true;
     if (jj_3R_19()) return true;
     return false;
   }
@@ -1746,25 +1745,25 @@ public class MiniJavaParser implements MiniJavaParserConstants {
 
   final private boolean jj_3R_46()
  {
-    if (jj_scan_token(34)) return true;
+    if (jj_scan_token(NEW)) return true;
     if (jj_3R_20()) return true;
-    if (jj_scan_token(9)) return true;
-    if (jj_scan_token(10)) return true;
+    if (jj_scan_token(LPAREN)) return true;
+    if (jj_scan_token(RPAREN)) return true;
     return false;
   }
 
   final private boolean jj_3R_14()
  {
-    if (jj_scan_token(24)) return true;
+    if (jj_scan_token(CLASS)) return true;
     if (jj_3R_20()) return true;
-    if (jj_scan_token(13)) return true;
+    if (jj_scan_token(LBRACE)) return true;
     return false;
   }
 
   final private boolean jj_3R_61()
  {
     if (jj_3R_19()) return true;
-    if (jj_scan_token(18)) return true;
+    if (jj_scan_token(LT)) return true;
     if (jj_3R_19()) return true;
     return false;
   }
@@ -1772,7 +1771,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
   final private boolean jj_3R_16()
  {
     if (jj_3R_20()) return true;
-    if (jj_scan_token(17)) return true;
+    if (jj_scan_token(ASSIGN)) return true;
     return false;
   }
 
@@ -1802,18 +1801,18 @@ public class MiniJavaParser implements MiniJavaParserConstants {
   final private boolean jj_3R_60()
  {
     if (jj_3R_18()) return true;
-    if (jj_scan_token(21)) return true;
+    if (jj_scan_token(AND)) return true;
     if (jj_3R_18()) return true;
     return false;
   }
 
   final private boolean jj_3R_23()
  {
-    if (jj_scan_token(34)) return true;
-    if (jj_scan_token(31)) return true;
-    if (jj_scan_token(11)) return true;
+    if (jj_scan_token(NEW)) return true;
+    if (jj_scan_token(INTEGER)) return true;
+    if (jj_scan_token(LSQPAREN)) return true;
     if (jj_3R_50()) return true;
-    if (jj_scan_token(12)) return true;
+    if (jj_scan_token(RSQPAREN)) return true;
     return false;
   }
 
@@ -1826,15 +1825,15 @@ public class MiniJavaParser implements MiniJavaParserConstants {
   final private boolean jj_3_14()
  {
     if (jj_3R_19()) return true;
-    if (jj_scan_token(16)) return true;
+    if (jj_scan_token(DOT)) return true;
     if (jj_3R_20()) return true;
-    if (jj_scan_token(9)) return true;
+    if (jj_scan_token(LPAREN)) return true;
     return false;
   }
 
   final private boolean jj_3R_72()
  {
-    if (jj_scan_token(47)) return true;
+    if (jj_scan_token(COMMA)) return true;
     if (jj_3R_50()) return true;
     return false;
   }
@@ -1842,8 +1841,8 @@ public class MiniJavaParser implements MiniJavaParserConstants {
   final private boolean jj_3_13()
  {
     if (jj_3R_19()) return true;
-    if (jj_scan_token(16)) return true;
-    if (jj_scan_token(32)) return true;
+    if (jj_scan_token(DOT)) return true;
+    if (jj_scan_token(LENGTH)) return true;
     return false;
   }
 
@@ -1856,7 +1855,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
   final private boolean jj_3_12()
  {
     if (jj_3R_19()) return true;
-    if (jj_scan_token(11)) return true;
+    if (jj_scan_token(LSQPAREN)) return true;
     return false;
   }
 
@@ -1869,7 +1868,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
   final private boolean jj_3_11()
  {
     if (jj_3R_19()) return true;
-    if (jj_scan_token(48)) return true;
+    if (jj_scan_token(TIMES)) return true;
     return false;
   }
 
@@ -1888,7 +1887,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
   final private boolean jj_3_10()
  {
     if (jj_3R_19()) return true;
-    if (jj_scan_token(20)) return true;
+    if (jj_scan_token(MINUS)) return true;
     return false;
   }
 
