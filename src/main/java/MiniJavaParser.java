@@ -60,7 +60,6 @@ import syntaxtree.WhileStatement;
 public class MiniJavaParser implements MiniJavaParserConstants {
 
    final public Goal Goal() throws ParseException {NodeListOptional _nodes = new NodeListOptional();
-    Token _t;
     NodeToken n1;
     MainClass n2;
     TypeDeclaration n3;
@@ -89,12 +88,11 @@ public class MiniJavaParser implements MiniJavaParserConstants {
     _nodes.nodes.trimToSize();
     // Any token left after the last type declaration is an error.
     n4 = jj_consume_token(EOF);
-    _t = n4;
     // Both columns of the end-of-input token are shifted by one before it is wrapped. The node
     // therefore reports positions one past those the token manager gave.
-    _t.beginColumn++;
-    _t.endColumn++;
-    n1 = JTBToolkit.makeNodeToken(_t);
+    n4.beginColumn++;
+    n4.endColumn++;
+    n1 = JTBToolkit.makeNodeToken(n4);
     return new Goal(n2,
                                                       _nodes,
                                                       n1);
