@@ -723,32 +723,32 @@ public class MiniJavaParser implements MiniJavaParserConstants {
     ArrayLength n71;
     MessageSend n72;
     Clause n73;
-    // 2147483647 is Integer.MAX_VALUE, so jj_la never reaches zero and no early success is thrown.
+    // With a limit of Integer.MAX_VALUE, jj_la never reaches zero and no early success is thrown.
     // Each check still stops where its scan rule ends, after the operands and the operator token.
     // Alternatives are tried in this order and the first match wins. Clause must stay last because
     // every binary form begins with an operand that Clause alone would also accept.
-    if (jj_2_7(2147483647)) {
+    if (jj_2_7(Integer.MAX_VALUE)) {
       n65 = AndExpression();
     _ch = new NodeChoice(n65, 0);
-    } else if (jj_2_8(2147483647)) {
+    } else if (jj_2_8(Integer.MAX_VALUE)) {
       n66 = CompareExpression();
     _ch = new NodeChoice(n66, 1);
-    } else if (jj_2_9(2147483647)) {
+    } else if (jj_2_9(Integer.MAX_VALUE)) {
       n67 = PlusExpression();
     _ch = new NodeChoice(n67, 2);
-    } else if (jj_2_10(2147483647)) {
+    } else if (jj_2_10(Integer.MAX_VALUE)) {
       n68 = MinusExpression();
     _ch = new NodeChoice(n68, 3);
-    } else if (jj_2_11(2147483647)) {
+    } else if (jj_2_11(Integer.MAX_VALUE)) {
       n69 = TimesExpression();
     _ch = new NodeChoice(n69, 4);
-    } else if (jj_2_12(2147483647)) {
+    } else if (jj_2_12(Integer.MAX_VALUE)) {
       n70 = ArrayLookup();
     _ch = new NodeChoice(n70, 5);
-    } else if (jj_2_13(2147483647)) {
+    } else if (jj_2_13(Integer.MAX_VALUE)) {
       n71 = ArrayLength();
     _ch = new NodeChoice(n71, 6);
-    } else if (jj_2_14(2147483647)) {
+    } else if (jj_2_14(Integer.MAX_VALUE)) {
       n72 = MessageSend();
     _ch = new NodeChoice(n72, 7);
     } else {
